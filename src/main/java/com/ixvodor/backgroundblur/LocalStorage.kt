@@ -15,7 +15,7 @@ class LocalStorage {
     lateinit var sharedPreferences: SharedPreferences
 
     companion object {
-        private val instance: LocalStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("lazyInstance") private val instance: LocalStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LocalStorage()
         }
 

@@ -80,6 +80,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
+        // The consent dialog shows on every start until the user has agreed once.
+        if (!LocalStorage.Companion.getInstance().getBoolean("isAgree")) {
+            ProtocolDialog protocolDialog = new ProtocolDialog(this);
+            protocolDialog.setOnProtocolDialogListener(new ProtocolDialog.OnProtocolDialogListener() {
+                @Override
+                public void agree() {
+                    LocalStorage.Companion.getInstance().putBoolean("isAgree", true);
+                }
+
+                @Override
+                public void refuse() {
+                    finish();
+                }
+            });
+            protocolDialog.show();
+        }
+
     }
 
 

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.ralrobex.tooscustomproject.dialog.XieYiActivity;
+
 /**
  * Consent dialog whose links open XieYiActivity with the fixed policy and user-agreement addresses
  * below.

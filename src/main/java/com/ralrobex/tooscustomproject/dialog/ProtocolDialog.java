@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.bailing.jqtools.R;
+import com.ixvodor.backgroundblur.R;
 
 /**
  * Consent dialog. Agree and refuse close it and then notify the listener. The two links open

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bailing.jqtools.R;
+import com.ixvodor.backgroundblur.R;
 
     /**
      * Shows a page in a WebView under a title. It requires string extras TITLE and CONTENT, which

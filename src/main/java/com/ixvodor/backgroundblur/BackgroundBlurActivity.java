@@ -1,0 +1,6 @@
+package com.ixvodor.backgroundblur;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BackgroundBlurActivity extends AppCompatActivity {
+}

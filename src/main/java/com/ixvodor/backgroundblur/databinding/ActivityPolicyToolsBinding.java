@@ -1,0 +1,103 @@
+package com.ixvodor.backgroundblur.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvodor.backgroundblur.R;
+
+/**
+ * Holds the views of the activity_policy_tools layout, looked up by ID.
+ */
+public final class ActivityPolicyToolsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView backIv;
+
+  @NonNull
+  public final ConstraintLayout includeTitle;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @NonNull
+  public final WebView webview;
+
+  private ActivityPolicyToolsBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+      @NonNull ConstraintLayout includeTitle, @NonNull TextView titleTv,
+      @NonNull WebView webview) {
+    this.rootView = rootView;
+    this.backIv = backIv;
+    this.includeTitle = includeTitle;
+    this.titleTv = titleTv;
+    this.webview = webview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPolicyToolsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPolicyToolsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_policy_tools, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPolicyToolsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.backIv;
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
+      if (backIv == null) {
+        break missingId;
+      }
+
+      id = R.id.include_title;
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (includeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.webview;
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
+      if (webview == null) {
+        break missingId;
+      }
+
+      return new ActivityPolicyToolsBinding((LinearLayout) rootView, backIv, includeTitle, titleTv,
+          webview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixvodor.backgroundblur.mycreation;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MyCreationActivity extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package com.ry.calculator
+
+import com.ixvodor.backgroundblur.setting.BaseActivity
+
+class CheJianActivity : BaseActivity()
