@@ -50,7 +50,7 @@ public class BackgroundBlurActivity extends AppCompatActivity {
         image.setPictures(picture, blur(picture, binding.blurrinessSeekBar.getProgress()));
         binding.blurText.setText(String.valueOf(binding.blurrinessSeekBar.getProgress()));
         binding.widthText.setText(String.valueOf(binding.widthSeekBar.getProgress()));
-        image.brushWidth = binding.widthSeekBar.getProgress();
+        image.brushWidth = Math.max(1, binding.widthSeekBar.getProgress());
 
         binding.blurrinessSeekBar.setOnSeekBarChangeListener(new Progress() {
             @Override

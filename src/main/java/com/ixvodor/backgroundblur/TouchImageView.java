@@ -40,7 +40,7 @@ public class TouchImageView extends ImageView {
     private final List<Stroke> strokes = new ArrayList<>();
     private final Matrix matrix = new Matrix();
     private final ScaleGestureDetector scaleDetector;
-    private Bitmap sharp, blurred, mask, shown;
+    private Bitmap sharp, blurred, mask, shown, beforeStroke;
     private Stroke current;
     private float lastX, lastY;
     int mode = MODE_BRUSH;
@@ -72,7 +72,7 @@ public class TouchImageView extends ImageView {
             fit();
         }
         this.blurred = blurred;
-        refresh();
+        composeShown();
     }
 
     /** Fits the whole picture into the view, centred. */
@@ -105,7 +105,7 @@ public class TouchImageView extends ImageView {
 
     public void setGray(boolean gray) {
         this.gray = gray;
-        refresh();
+        composeShown();
     }
 
     public void setShowOriginal(boolean showOriginal) {
@@ -135,12 +135,17 @@ public class TouchImageView extends ImageView {
         return shown.copy(Bitmap.Config.ARGB_8888, false);
     }
 
+    /** Draws the mask again from all strokes, after some were taken back. */
     private void refresh() {
         mask.eraseColor(0);
         Canvas maskCanvas = new Canvas(mask);
         for (Stroke stroke : strokes) {
             drawStroke(maskCanvas, stroke);
         }
+        composeShown();
+    }
+
+    private void composeShown() {
         shown.eraseColor(0);
         compose(new Canvas(shown), sharp, blurred, mask, gray);
         invalidate();
@@ -193,6 +198,7 @@ public class TouchImageView extends ImageView {
                 current.path.moveTo(point[0], point[1]);
                 current.path.lineTo(point[0], point[1]);
                 strokes.add(current);
+                beforeStroke = mask.copy(Bitmap.Config.ALPHA_8, false);
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (current != null) {
@@ -211,7 +217,14 @@ public class TouchImageView extends ImageView {
                 brushView.hide();
             }
         }
-        refresh();
+        if (current != null) {
+            // Only the stroke in progress changes: the mask as it was before it, plus this stroke.
+            mask.eraseColor(0);
+            Canvas maskCanvas = new Canvas(mask);
+            maskCanvas.drawBitmap(beforeStroke, 0, 0, null);
+            drawStroke(maskCanvas, current);
+            composeShown();
+        }
         return true;
     }
 }
