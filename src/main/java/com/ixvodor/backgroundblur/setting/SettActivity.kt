@@ -14,11 +14,13 @@ class SettActivity : BaseActivity() {
         bindingF = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.container, SettingToolFragment.getInstance())
-        // The add runs at once, so the fragment is attached before onCreate returns; committing
-        // after state is saved doesn't throw.
-        transaction.commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.container, SettingToolFragment.getInstance())
+            // The add runs at once, so the fragment is attached before onCreate returns; committing
+            // after state is saved doesn't throw.
+            transaction.commitNowAllowingStateLoss()
+        }
 
     }
 }

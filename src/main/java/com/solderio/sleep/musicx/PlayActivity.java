@@ -34,6 +34,7 @@ public class PlayActivity extends AppCompatActivity {
     TextView tx_title;
     EditText edit_timer;
     MediaPlayer media;
+    CountDownTimer timer;
     String  title,file,image;
 
     @Override
@@ -137,6 +138,7 @@ title = intent.getStringExtra("title");
             // asset's bytes.
             media.setDataSource(descriptor.getFileDescriptor(),
                     descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
         } catch (IOException e) {
             e.printStackTrace();
 
@@ -165,7 +167,8 @@ title = intent.getStringExtra("title");
 
     }
     private void releaseSound() {
-        if (media.isPlaying() && media != null) {
+        if (timer != null) timer.cancel();
+        if (media != null) {
             media.stop();
             media.release();
             media = null;
@@ -176,7 +179,8 @@ title = intent.getStringExtra("title");
 
         // Ticks once a second. onFinish pauses instead of releasing the player, so play can resume
         // afterwards.
-        new CountDownTimer(endTime, 1000) {
+        if (timer != null) timer.cancel();
+        timer = new CountDownTimer(endTime, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 // While counting down, the title view shows the remaining time. onFinish puts the
@@ -211,8 +215,14 @@ title = intent.getStringExtra("title");
     @Override
     public void onBackPressed() {
 
-        // releaseSound stops and frees the player only while it is playing.
+        // releaseSound cancels the sleep timer, then stops and frees the player.
         releaseSound();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseSound();
+        super.onDestroy();
     }
 }

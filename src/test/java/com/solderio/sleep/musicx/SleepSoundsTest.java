@@ -90,4 +90,15 @@ public class SleepSoundsTest {
         assertEquals("play", play.bt_play.getText().toString());
         assertEquals(R.drawable.bt_a, shadowOf(play.bt_timer.getBackground()).getCreatedFromResId());
     }
+
+    @Test
+    public void leavingWithATimerRunningDoesNotCrashWhenItRunsOut() {
+        PlayActivity play = openRow(0, "雨声", "musics/rain.wav", "rain.png");
+        play.bt_timer.performClick();
+        play.edit_timer.setText("1");
+        play.bt_start_timer.performClick();
+        play.onBackPressed();
+        assertTrue(play.isFinishing());
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+    }
 }
