@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvodor.backgroundblur.databinding.ActivityBackgroundblurBinding;
 import com.ixvodor.backgroundblur.databinding.DialogBackBinding;
-import com.ixvodor.backgroundblur.databinding.DialogSaveBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,13 +93,7 @@ public class BackgroundBlurActivity extends AppCompatActivity {
     }
 
     private void save() {
-        Dialog dialog = new Dialog(this);
-        DialogSaveBinding saveBinding = DialogSaveBinding.inflate(getLayoutInflater());
-        dialog.setContentView(saveBinding.getRoot());
-        saveBinding.cancel.setOnClickListener(v -> dialog.dismiss());
-        dialog.show();
         File file = saveCreation(this, binding.drawingImageView.getResult());
-        dialog.dismiss();
         Toast.makeText(this, file != null ? "已保存到 " + file.getPath() : "保存失败", Toast.LENGTH_LONG).show();
     }
 
@@ -139,9 +132,14 @@ public class BackgroundBlurActivity extends AppCompatActivity {
         }
     }
 
+    /** The creations folder: the storage root + subfoldername. */
+    public static File creationsFolder(Context context) {
+        return new File(Environment.getExternalStorageDirectory().getPath() + context.getString(R.string.subfoldername));
+    }
+
     /** Writes a picture as a new PNG file into the creations folder; null if that fails. */
     public static File saveCreation(Context context, Bitmap bitmap) {
-        File dir = new File(Environment.getExternalStorageDirectory().getPath() + context.getString(R.string.subfoldername));
+        File dir = creationsFolder(context);
         dir.mkdirs();
         File file = new File(dir, "blur_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -2,7 +2,6 @@ package com.ixvodor.backgroundblur.mycreation;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.ixvodor.backgroundblur.BackgroundBlurActivity;
 import com.ixvodor.backgroundblur.R;
 import com.ixvodor.backgroundblur.databinding.DialogDeleteBinding;
 
@@ -37,7 +37,7 @@ public class MyCreationActivity extends AppCompatActivity {
         tips = findViewById(R.id.tips);
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        File[] saved = new File(Environment.getExternalStorageDirectory().getPath() + getString(R.string.subfoldername)).listFiles();
+        File[] saved = BackgroundBlurActivity.creationsFolder(this).listFiles();
         if (saved != null) {
             for (File file : saved) {
                 String name = file.getName().toLowerCase();
