@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // subfoldername is appended directly to the storage root, so it must begin with a
         // separator, e.g. "/storage/emulated/0" + "/Blur".
         imageSavePath = Environment.getExternalStorageDirectory().getPath() + getResources().getString(R.string.subfoldername);
-        mycreation = (View) findViewById(R.id.mycreation);
-        startBlur = (View) findViewById(R.id.start_blur);
-        shapeBlur = (View) findViewById(R.id.shape_blur);
+        mycreation = findViewById(R.id.mycreation);
+        startBlur = findViewById(R.id.start_blur);
+        shapeBlur = findViewById(R.id.shape_blur);
         mycreation.setOnClickListener(this);
         startBlur.setOnClickListener(this);
         shapeBlur.setOnClickListener(this);

@@ -40,8 +40,7 @@ class AboutToolActivity : BaseActivity() {
                     Toast.makeText(this@AboutToolActivity, androidId, Toast.LENGTH_SHORT).show()
                     try {
                         val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        val label = "Label"
-                        cm.setPrimaryClip(ClipData.newPlainText(label, androidId) as ClipData)
+                        cm.setPrimaryClip(ClipData.newPlainText("Label", androidId))
                         count = 0
                     } catch (e: Exception) {
                     }

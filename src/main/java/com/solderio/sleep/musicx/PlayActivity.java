@@ -41,23 +41,23 @@ public class PlayActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        input_timer = (LinearLayout) findViewById(R.id.input_timer);
-        bt_start_timer = (Button) findViewById(R.id.start_timer);
-        edit_timer = (EditText) findViewById(R.id.edit_timer);
-        bt_timer = (Button) findViewById(R.id.bt_timer);
-        bt_play = (Button) findViewById(R.id.bt_play);
+        input_timer = findViewById(R.id.input_timer);
+        bt_start_timer = findViewById(R.id.start_timer);
+        edit_timer = findViewById(R.id.edit_timer);
+        bt_timer = findViewById(R.id.bt_timer);
+        bt_play = findViewById(R.id.bt_play);
 
         Intent intent = getIntent();
 title = intent.getStringExtra("title");
-        tx_title = (TextView) findViewById(R.id.tx_title);
+        tx_title = findViewById(R.id.tx_title);
         tx_title.setText(title);
 
         file = intent.getStringExtra("file");
         image = intent.getStringExtra("image");
 
-        image_play = (ImageView) findViewById(R.id.img_play);
+        image_play = findViewById(R.id.img_play);
         // The "image" extra is a file name under assets/images, loaded through a file URI on the
         // android_asset path.
         Uri imageUri = Uri.fromFile(new File(
