@@ -81,8 +81,8 @@ public class ProtocolDialog extends Dialog {
       view.findViewById(R.id.protocol_url_1).setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
-                // This is the XieYiActivity in this package. Both extras must be present or that
-                // screen fails on toString.
+                // This is the XieYiActivity of the dialog package. Both extras must be present or
+                // that screen fails on toString.
                 Intent it = new Intent(context, XieYiActivity.class);
                 
                 it.putExtra("TITLE", "隐私政策");

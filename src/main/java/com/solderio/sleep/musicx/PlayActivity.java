@@ -109,15 +109,15 @@ title = intent.getStringExtra("title");
             @Override
             public void onClick(View v) {
                 String TimerMin = edit_timer.getText().toString();
-                long outTIme;
+                long outTime;
                 try {
                     // Input is whole minutes, so "15" becomes 900000 ms. Empty or non-numeric
                     // input returns early and leaves the panel open.
-                    outTIme =TimeUnit.MINUTES.toMillis(Long.parseLong(TimerMin));
+                    outTime =TimeUnit.MINUTES.toMillis(Long.parseLong(TimerMin));
                 } catch (NumberFormatException e) {
                     return;
                 }
-                startTimer(outTIme);
+                startTimer(outTime);
                 input_timer.setVisibility(View.GONE);
                 bt_timer.setBackgroundResource(R.drawable.bt_c);
             }
@@ -175,12 +175,12 @@ title = intent.getStringExtra("title");
         }
     }
 
-    public void startTimer(long endTime) {
+    public void startTimer(long millisInFuture) {
 
         // Ticks once a second. onFinish pauses instead of releasing the player, so play can resume
         // afterwards.
         if (timer != null) timer.cancel();
-        timer = new CountDownTimer(endTime, 1000) {
+        timer = new CountDownTimer(millisInFuture, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 // While counting down, the title view shows the remaining time. onFinish puts the
