@@ -89,12 +89,7 @@ public class BackgroundBlurActivity extends AppCompatActivity {
             image.setShowOriginal(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
             return true;
         });
-        binding.saveBtn.setOnClickListener(v -> save());
-    }
-
-    private void save() {
-        File file = saveCreation(this, binding.drawingImageView.getResult());
-        Toast.makeText(this, file != null ? "已保存到 " + file.getPath() : "保存失败", Toast.LENGTH_LONG).show();
+        binding.saveBtn.setOnClickListener(v -> saveCreation(this, binding.drawingImageView.getResult()));
     }
 
     @Override
@@ -137,17 +132,19 @@ public class BackgroundBlurActivity extends AppCompatActivity {
         return new File(Environment.getExternalStorageDirectory().getPath() + context.getString(R.string.subfoldername));
     }
 
-    /** Writes a picture as a new PNG file into the creations folder; null if that fails. */
-    public static File saveCreation(Context context, Bitmap bitmap) {
+    /** Writes a picture as a new PNG file into the creations folder and tells where, or that it failed. */
+    public static void saveCreation(Context context, Bitmap bitmap) {
         File dir = creationsFolder(context);
         dir.mkdirs();
         File file = new File(dir, "blur_" + System.currentTimeMillis() + ".png");
+        String message;
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return file;
+            message = "已保存到 " + file.getPath();
         } catch (IOException e) {
-            return null;
+            message = "保存失败";
         }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -21,8 +21,6 @@ import com.ixvodor.backgroundblur.TouchImageView;
 import com.ixvodor.backgroundblur.databinding.ShapeBlurCategoryItemBinding;
 import com.ixvodor.backgroundblur.databinding.ShapeBlurShapeItemBinding;
 
-import java.io.File;
-
 /**
  * Shows the picture blurred outside a chosen shape and sharp inside it. The picture comes as a
  * string Uri under "image_Uri1", or else from a gallery pick.
@@ -110,8 +108,7 @@ public class ShapeBlurActivity extends AppCompatActivity {
             Toast.makeText(this, "请先选择形状", Toast.LENGTH_SHORT).show();
             return;
         }
-        File file = BackgroundBlurActivity.saveCreation(this, result);
-        Toast.makeText(this, file != null ? "已保存到 " + file.getPath() : "保存失败", Toast.LENGTH_LONG).show();
+        BackgroundBlurActivity.saveCreation(this, result);
     }
 
     class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
